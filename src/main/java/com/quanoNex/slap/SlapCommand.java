@@ -34,7 +34,7 @@ public class SlapCommand implements CommandExecutor{
 				((Player) sender).sendMessage(ChatColor.RED + "You must enter a number!");
 			}catch(java.lang.ArrayIndexOutOfBoundsException e){
 				((Player) sender).sendMessage(ChatColor.RED + "Too few arguments!");
-				((Player) sender).sendMessage(ChatColor.RED + "/slap <player> <damage>");
+				((Player) sender).sendMessage(ChatColor.RED + "/superslap <player> <damage>");
 			}
 		}
 		return false;
