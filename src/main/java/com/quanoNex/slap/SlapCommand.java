@@ -15,7 +15,7 @@ public class SlapCommand implements CommandExecutor{
 	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if(label.equalsIgnoreCase("slap") || label.equalsIgnoreCase("sl")){
 			try{
-				Bukkit.getServer().getPluginManager().callEvent(new SlapEvent((Player) sender, Bukkit.getServer().getPlayer(args[0]), Integer.parseInt(args[1])));
+				Bukkit.getServer().getPluginManager().callEvent(new SlapEvent((Player) sender, java.util.Objects.requireNonNull(Bukkit.getServer().getPlayer(args[0])), Integer.parseInt(args[1])));
 			}catch(NullPointerException e){
 				((Player) sender).sendMessage(ChatColor.RED + "Could not find that player!");
 			}catch(java.lang.NumberFormatException e){
@@ -27,7 +27,7 @@ public class SlapCommand implements CommandExecutor{
 		}
 		else if(label.equalsIgnoreCase("superslap") || label.equalsIgnoreCase("ssl") || label.equalsIgnoreCase("supersl")){
 			try{
-				Bukkit.getServer().getPluginManager().callEvent(new SuperSlapEvent((Player) sender, Bukkit.getServer().getPlayer(args[0]), Integer.parseInt(args[1])));
+				Bukkit.getServer().getPluginManager().callEvent(new SuperSlapEvent((Player) sender, java.util.Objects.requireNonNull(Bukkit.getServer().getPlayer(args[0])), Integer.parseInt(args[1])));
 			}catch(NullPointerException e){
 				((Player) sender).sendMessage(ChatColor.RED + "Could not find that player!");
 			}catch(java.lang.NumberFormatException e){
@@ -37,7 +37,7 @@ public class SlapCommand implements CommandExecutor{
 				((Player) sender).sendMessage(ChatColor.RED + "/superslap <player> <damage>");
 			}
 		}
-		return false;
+		return true;
 	
 	}
 }

@@ -30,7 +30,7 @@ public class SlapTest{
 	@Test
 	public void superSlap() throws Exception{
 		assertEquals("alice: You SUPER slapped bob with 2 damage\nbob: You have been SUPER slapped (2)\nbob takes 2.0 damage\nbob flies at 6.0\n"
-				+ "bob flies at -6.0\nalice: Too few arguments!\nalice: /superslap <player> <damage>\n",
-				play("bob", "alice superslap bob 2", "alice superslap"));
+				+ "bob flies at -6.0\nalice: Could not find that player!\nalice: Too few arguments!\nalice: /superslap <player> <damage>\n",
+				play("bob", "alice superslap bob 2", "alice superslap carol 1", "alice superslap"));
 	}
 }
