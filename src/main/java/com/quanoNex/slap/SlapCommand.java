@@ -1,5 +1,7 @@
 package com.quanoNex.slap;
 
+import java.util.Objects;
+
 import com.quanoNex.event.SlapEvent;
 import com.quanoNex.event.SuperSlapEvent;
 
@@ -15,24 +17,24 @@ public class SlapCommand implements CommandExecutor{
 	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if(label.equalsIgnoreCase("slap") || label.equalsIgnoreCase("sl")){
 			try{
-				Bukkit.getServer().getPluginManager().callEvent(new SlapEvent((Player) sender, java.util.Objects.requireNonNull(Bukkit.getServer().getPlayer(args[0])), Integer.parseInt(args[1])));
+				Bukkit.getServer().getPluginManager().callEvent(new SlapEvent((Player) sender, Objects.requireNonNull(Bukkit.getServer().getPlayer(args[0])), Integer.parseInt(args[1])));
 			}catch(NullPointerException e){
 				((Player) sender).sendMessage(ChatColor.RED + "Could not find that player!");
-			}catch(java.lang.NumberFormatException e){
+			}catch(NumberFormatException e){
 				((Player) sender).sendMessage(ChatColor.RED + "You must enter a number!");
-			}catch(java.lang.ArrayIndexOutOfBoundsException e){
+			}catch(ArrayIndexOutOfBoundsException e){
 				((Player) sender).sendMessage(ChatColor.RED + "Too few arguments!");
 				((Player) sender).sendMessage(ChatColor.RED + "/slap <player> <damage>");	
 			}
 		}
 		else if(label.equalsIgnoreCase("superslap") || label.equalsIgnoreCase("ssl") || label.equalsIgnoreCase("supersl")){
 			try{
-				Bukkit.getServer().getPluginManager().callEvent(new SuperSlapEvent((Player) sender, java.util.Objects.requireNonNull(Bukkit.getServer().getPlayer(args[0])), Integer.parseInt(args[1])));
+				Bukkit.getServer().getPluginManager().callEvent(new SuperSlapEvent((Player) sender, Objects.requireNonNull(Bukkit.getServer().getPlayer(args[0])), Integer.parseInt(args[1])));
 			}catch(NullPointerException e){
 				((Player) sender).sendMessage(ChatColor.RED + "Could not find that player!");
-			}catch(java.lang.NumberFormatException e){
+			}catch(NumberFormatException e){
 				((Player) sender).sendMessage(ChatColor.RED + "You must enter a number!");
-			}catch(java.lang.ArrayIndexOutOfBoundsException e){
+			}catch(ArrayIndexOutOfBoundsException e){
 				((Player) sender).sendMessage(ChatColor.RED + "Too few arguments!");
 				((Player) sender).sendMessage(ChatColor.RED + "/superslap <player> <damage>");
 			}
